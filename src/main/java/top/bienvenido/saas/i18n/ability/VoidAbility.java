@@ -1,0 +1,49 @@
+package top.bienvenido.saas.i18n.ability;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import unnamed.EL;
+import unnamed.LZ;
+
+public final class VoidAbility extends Activity {
+	
+	public static final int w;
+	
+	static {
+		w = 0;
+	}
+	
+	private static final int DEFAULT_FLAGS = 0;
+	
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Intent i = super.getIntent();
+		EL cl = new EL(VoidAbility.this, i, DEFAULT_FLAGS);
+		// handle the intent on a background thread
+		new Thread(new LZ(9, cl)).start();
+	}
+	
+	@Override
+	public final void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		if (intent != null) {
+			EL cl = new EL(VoidAbility.this, intent, DEFAULT_FLAGS);
+			new Thread(new LZ(9, cl)).start();
+		} else {
+			// A null intent has nothing to hand off, so the activity closes.
+			super.finish();
+		}
+	}
+	
+	@Override
+	public final void onPause() {
+		super.onPause();
+		// Finishing on every pause keeps this activity from lingering once it leaves the
+		// foreground.
+		super.finish();
+	}
+	
+}
