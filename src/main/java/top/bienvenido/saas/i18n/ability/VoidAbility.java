@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.EL;
-import unnamed.LZ;
+import unnamed.IntentHandoff;
+import unnamed.HandoffTask;
 
 public final class VoidAbility extends Activity {
 	
@@ -21,17 +21,17 @@ public final class VoidAbility extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		Intent i = super.getIntent();
-		EL cl = new EL(VoidAbility.this, i, DEFAULT_FLAGS);
+		IntentHandoff handoff = new IntentHandoff(VoidAbility.this, i, DEFAULT_FLAGS);
 		// handle the intent on a background thread
-		new Thread(new LZ(9, cl)).start();
+		new Thread(new HandoffTask(9, handoff)).start();
 	}
 	
 	@Override
 	public final void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		if (intent != null) {
-			EL cl = new EL(VoidAbility.this, intent, DEFAULT_FLAGS);
-			new Thread(new LZ(9, cl)).start();
+			IntentHandoff handoff = new IntentHandoff(VoidAbility.this, intent, DEFAULT_FLAGS);
+			new Thread(new HandoffTask(9, handoff)).start();
 		} else {
 			// A null intent has nothing to hand off, so the activity closes.
 			super.finish();
