@@ -20,8 +20,7 @@ public final class VoidAbility extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Intent i = super.getIntent();
-		IntentHandoff handoff = new IntentHandoff(VoidAbility.this, i, DEFAULT_FLAGS);
+		IntentHandoff handoff = new IntentHandoff(this, super.getIntent(), DEFAULT_FLAGS);
 		// handle the intent on a background thread
 		new Thread(new HandoffTask(9, handoff)).start();
 	}
@@ -30,7 +29,7 @@ public final class VoidAbility extends Activity {
 	public final void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 		if (intent != null) {
-			IntentHandoff handoff = new IntentHandoff(VoidAbility.this, intent, DEFAULT_FLAGS);
+			IntentHandoff handoff = new IntentHandoff(this, intent, DEFAULT_FLAGS);
 			new Thread(new HandoffTask(9, handoff)).start();
 		} else {
 			// A null intent has nothing to hand off, so the activity closes.
